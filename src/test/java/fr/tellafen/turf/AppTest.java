@@ -28,10 +28,11 @@ public class AppTest {
     public void everyIdNamesItsResourceAndLoads() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
+                int id = field.getInt(null);
                 String name = "fr.tellafen.turf:" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, resources.getResourceName(field.getInt(null)));
+                assertEquals(name, resources.getResourceName(id));
                 TypedValue value = new TypedValue();
-                resources.getValue(field.getInt(null), value, true);
+                resources.getValue(id, value, true);
                 assertTrue(name, value.coerceToString().length() > 0);
             }
         }
